@@ -1,0 +1,18 @@
+package net.mcreator.betterendermod.init;
+
+import net.mcreator.betterendermod.client.renderer.EndSlimeRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BetterendermodModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) BetterendermodModEntities.ENDERITE_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) BetterendermodModEntities.END_SLIME.get(), EndSlimeRenderer::new);
+	}
+}
