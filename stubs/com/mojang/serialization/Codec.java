@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> extends Supplier<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+}

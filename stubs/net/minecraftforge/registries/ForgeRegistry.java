@@ -1,0 +1,12 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends Registry<V> {
+	public final String name;
+
+	ForgeRegistry(String name) { this.name = name; }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+}

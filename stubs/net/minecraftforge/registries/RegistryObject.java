@@ -1,0 +1,16 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) value; }
+	public ResourceLocation getId() { return id; }
+}
