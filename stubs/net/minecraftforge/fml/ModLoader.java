@@ -2,14 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -28,7 +24,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Forge's part: loads the mod named in META-INF/mods.toml once a run and fires the loading events in Forge's order.
+// Forge's part: loads the mod of META-INF/mods.toml once and fires its events in Forge's order.
 public class ModLoader {
 	public static String modId;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
@@ -36,32 +32,30 @@ public class ModLoader {
 	public static synchronized void load(boolean client) throws Exception {
 		if (modId != null)
 			return;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		id.find();
-		modId = id.group(1);
+		var toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		modId = new String(toml.openStream().readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (var files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
-		IEventBus modBus = new IEventBus();
+		var modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		if (client)
 			modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.m_47536_()))));
@@ -70,8 +64,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(true);
 		System.out.println("Loaded " + modId);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(name -> name.m_135827_().equals(modId)).toList());
+		for (var field : ForgeRegistries.class.getFields())
+			if (field.get(null) instanceof ForgeRegistry<?> registry)
+				System.out.println(field.getName() + ": " + registry.entries.keySet());
 		ForgeRegistries.ITEMS.entries.values().stream().map(Item::m_41471_).filter(tab -> tab != null).distinct()
 				.forEach(tab -> System.out.println("creative tab " + tab.m_40783_() + ", icon " + ForgeRegistries.ITEMS.m_7981_(tab.m_6976_().m_41720_())));
 		renderers.renderers.forEach((type, provider) -> System.out.println(

@@ -1,6 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.network;
 
+import java.util.TreeMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -9,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
+		return new SimpleChannel(new TreeMap<>());
 	}
 }

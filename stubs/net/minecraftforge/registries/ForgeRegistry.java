@@ -5,8 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends Registry<V> {
-	public final String name;
-
-	ForgeRegistry(String name) { this.name = name; }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 }

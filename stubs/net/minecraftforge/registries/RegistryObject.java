@@ -10,7 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	Object value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -13,15 +13,13 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private InteractionHand usedHand;
-	private ItemStack useItem;
-	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return (float) DefaultAttributes.m_22297_(m_6095_()).m_22245_(Attributes.f_22276_); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public InteractionHand m_7655_() { return usedHand; }
-	public void m_6672_(InteractionHand hand) { usedHand = hand; useItem = m_21120_(hand); useItemRemaining = useItem.m_41720_().m_8105_(useItem); }
-	public void m_5810_() { useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining); useItem = null; }
+	public void m_6672_(InteractionHand hand) { usedHand = hand; }
+	public void m_5810_() { ItemStack stack = m_21120_(usedHand); stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack)); }
 	public void m_21190_(InteractionHand hand) {}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -11,18 +10,16 @@ public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			method.setAccessible(true);
-			addListener(method.getParameterTypes()[0], event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(method.toString(), e);
-				}
-			});
-		}
+		for (Method method : subscriber.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.setAccessible(true);
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
 	}
 
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
@@ -33,7 +30,6 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Consumer<Object> listener : new ArrayList<>(listeners))
-			listener.accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.network.simple;
 
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -10,9 +9,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-public class SimpleChannel {
-	public final Map<Integer, Class<?>> messages = new TreeMap<>();
-
+public record SimpleChannel(Map<Integer, Class<?>> messages) {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(index, messageType);
 	}

@@ -12,8 +12,7 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_5602_(shooter); }
-	public void m_5602_(Entity owner) { this.owner = owner; }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
 	public Entity m_37282_() { return owner; }
 	protected abstract ItemStack m_7941_();
 

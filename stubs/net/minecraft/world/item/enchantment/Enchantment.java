@@ -6,9 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	public final EnchantmentCategory category;
-
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.category = category; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public int m_44702_() { return 1; }
 	public int m_6586_() { return 1; }
 	public int m_7205_(int level, DamageSource source) { return 0; }

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class EnderiteBowEntity extends AbstractArrow implements ItemSupplier {
 	public EnderiteBowEntity(EntityType<? extends EnderiteBowEntity> type, Level world) {
@@ -20,7 +18,6 @@ public class EnderiteBowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(BetterendermodModItems.ENDERITE.get());
 	}
