@@ -12,6 +12,7 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
+	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }

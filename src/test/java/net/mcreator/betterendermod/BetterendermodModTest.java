@@ -110,7 +110,7 @@ class BetterendermodModTest {
 		bow.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		player.m_5810_();
 		assertEquals(client ? 0 : 1, bow.m_41773_());
-		return player.f_19853_.entities.stream().map(arrow -> ((EnderiteBowEntity) arrow).m_37282_() == player).toList();
+		return player.f_19853_.entities.stream().map(arrow -> ((EnderiteBowEntity) arrow).m_37282_() == player && arrow.m_20184_().f_82481_() > 0).toList();
 	}
 
 	@Test
