@@ -7,7 +7,6 @@ import net.mcreator.betterendermod.init.BetterendermodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,7 +31,7 @@ public class CorruptedOreBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack((ItemLike) BetterendermodModItems.CORRUPTED_DIAMOND.get(), 2));
+		return Collections.singletonList(new ItemStack(BetterendermodModItems.CORRUPTED_DIAMOND.get(), 2));
 	}
 
 }

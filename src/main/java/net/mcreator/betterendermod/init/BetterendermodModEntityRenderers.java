@@ -2,7 +2,6 @@ package net.mcreator.betterendermod.init;
 
 import net.mcreator.betterendermod.client.renderer.EndSlimeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BetterendermodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BetterendermodModEntities.ENDERITE_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BetterendermodModEntities.END_SLIME.get(), EndSlimeRenderer::new);
+		event.registerEntityRenderer(BetterendermodModEntities.ENDERITE_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterendermodModEntities.END_SLIME.get(), EndSlimeRenderer::new);
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,12 +48,12 @@ public class EnderForestBiome {
 						PlacementUtils.m_206509_("betterendermod:tree_ender_forest",
 								FeatureUtils.m_206488_("betterendermod:tree_ender_forest", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
-												BlockStateProvider.m_191384_(((Block) BetterendermodModBlocks.ENDER_WOOD_LOG
-														.get()).m_49966_()),
+												BlockStateProvider.m_191384_(BetterendermodModBlocks.ENDER_WOOD_LOG
+														.get().m_49966_()),
 												new StraightTrunkPlacer(7, 2, 0),
 												BlockStateProvider
-														.m_191384_(((Block) BetterendermodModBlocks.ENDER_WOOD_LEAVES
-																.get()).m_49966_()),
+														.m_191384_(BetterendermodModBlocks.ENDER_WOOD_LEAVES
+																.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2),
 														ConstantInt.m_146483_(0), 3),
 												new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(
@@ -85,7 +84,7 @@ public class EnderForestBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) BetterendermodModBiomes.ENDER_FOREST.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.END });
+				BuiltinRegistries.f_123865_.m_7981_(BetterendermodModBiomes.ENDER_FOREST.get())),
+				BiomeDictionary.Type.END);
 	}
 }

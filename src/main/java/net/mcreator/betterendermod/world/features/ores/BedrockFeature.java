@@ -41,10 +41,10 @@ public class BedrockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BedrockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("betterendermod:bedrock", FEATURE, new OreConfiguration(
-				BedrockFeatureRuleTest.INSTANCE, ((Block) BetterendermodModBlocks.BEDROCK.get()).m_49966_(), 16));
+				BedrockFeatureRuleTest.INSTANCE, BetterendermodModBlocks.BEDROCK.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("betterendermod:bedrock", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

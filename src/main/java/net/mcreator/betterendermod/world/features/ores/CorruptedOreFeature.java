@@ -42,10 +42,10 @@ public class CorruptedOreFeature extends OreFeature {
 		FEATURE = new CorruptedOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("betterendermod:corrupted_ore", FEATURE,
 				new OreConfiguration(CorruptedOreFeatureRuleTest.INSTANCE,
-						((Block) BetterendermodModBlocks.CORRUPTED_ORE.get()).m_49966_(), 8));
+						BetterendermodModBlocks.CORRUPTED_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("betterendermod:corrupted_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
