@@ -3,7 +3,6 @@ package net.mcreator.betterendermod.enchantment;
 import net.mcreator.betterendermod.init.BetterendermodModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -25,8 +24,7 @@ public class EnderbreakEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		Item item = itemstack.m_41720_();
-		return item == BetterendermodModItems.ENDERITE_PICKAXE.get();
+		return itemstack.m_41720_() == BetterendermodModItems.ENDERITE_PICKAXE.get();
 	}
 
 	@Override
